@@ -4,11 +4,13 @@ import com.google.gwt.user.server.rpc.RemoteServiceServlet;
 import com.welvazo.widgets.client.weather.WeatherWidgetObjects;
 import com.welvazo.widgets.client.weather.WeatherWidgetService;
 import com.welvazo.widgets.service.WeatherService;
+import javax.servlet.annotation.WebServlet;
 
 /**
  * The back-end implementation for the weather service.
  *
  */
+@WebServlet("/widgets/weather")
 public class WeatherWidgetServiceImpl extends RemoteServiceServlet implements WeatherWidgetService {
 
     @Override
